@@ -1,0 +1,5 @@
+package com.e1c.g5rt.appengine.core.pult.rapi;
+
+public enum PultStatisticsCategory {
+    COMMON, INTEGRATION_BUS
+}
